@@ -1,0 +1,33 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public final class GloftACRE extends MIDlet
+{
+    
+    public GloftACRE() {
+        instance = this;
+    }
+    
+    public final void startApp() {
+    	// startApp runs again on every resume, so the engine is built only once, on the first
+    	// call.
+    	if (engine == null) {
+    		engine = new e(this, Display.getDisplay(this));
+    		engine.i();
+    	}
+    	engine.k();
+    }
+
+    public final void pauseApp() {
+        e.j();
+    }
+    
+    public final void destroyApp(boolean flag) {
+    	if (engine != null) {
+    		e.S_2 = -1;
+    	}
+    }
+    
+    private static e engine;
+    public static GloftACRE instance;
+}
