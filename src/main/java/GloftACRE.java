@@ -12,22 +12,22 @@ public final class GloftACRE extends MIDlet
     	// startApp runs again on every resume, so the engine is built only once, on the first
     	// call.
     	if (engine == null) {
-    		engine = new e(this, Display.getDisplay(this));
+    		engine = new GameEngine(this, Display.getDisplay(this));
     		engine.i();
     	}
     	engine.k();
     }
 
     public final void pauseApp() {
-        e.j();
+        GameEngine.j();
     }
     
     public final void destroyApp(boolean flag) {
     	if (engine != null) {
-    		e.S_2 = -1;
+    		GameEngine.S_2 = -1;
     	}
     }
     
-    private static e engine;
+    private static GameEngine engine;
     public static GloftACRE instance;
 }

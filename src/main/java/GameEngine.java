@@ -1,0 +1,57 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.midlet.MIDlet;
+
+/** The game engine: a full-screen canvas whose loop runs on its own thread. */
+public final class GameEngine extends Canvas implements Runnable {
+    public static int canvasWidth;
+    public static int canvasHeight;
+    /** The engine's state; the loop ends when it is -1. */
+    public static volatile int S_2;
+    static volatile boolean paused;
+    static volatile int frames;
+    static Thread thread;
+    private final Display display;
+
+    public GameEngine(MIDlet midlet, Display display) {
+        this.display = display;
+    }
+
+    public final void i() {
+        setFullScreenMode(true);
+        ScreenSize.width = canvasWidth = getWidth();
+        ScreenSize.height = canvasHeight = getHeight();
+        thread = new Thread(this);
+        thread.start();
+    }
+
+    public final void k() {
+        display.setCurrent(this);
+        paused = false;
+    }
+
+    public static void j() {
+        paused = true;
+    }
+
+    public final void run() {
+        while (S_2 != -1) {
+            if (!paused) {
+                repaint();
+                serviceRepaints();
+                frames++;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException ex) {
+                return;
+            }
+        }
+    }
+
+    protected final void paint(Graphics g) {
+        g.setColor(0);
+        g.fillRect(0, 0, canvasWidth, canvasHeight);
+    }
+}
