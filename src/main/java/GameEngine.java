@@ -18,7 +18,7 @@ public final class GameEngine extends Canvas implements Runnable {
         this.display = display;
     }
 
-    public final void i() {
+    public final void init() {
         setFullScreenMode(true);
         ScreenSize.width = canvasWidth = getWidth();
         ScreenSize.height = canvasHeight = getHeight();
@@ -26,12 +26,12 @@ public final class GameEngine extends Canvas implements Runnable {
         thread.start();
     }
 
-    public final void k() {
+    public final void show() {
         display.setCurrent(this);
         paused = false;
     }
 
-    public static void j() {
+    public static void pause() {
         paused = true;
     }
 

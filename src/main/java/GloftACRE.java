@@ -13,13 +13,13 @@ public final class GloftACRE extends MIDlet
     	// call.
     	if (engine == null) {
     		engine = new GameEngine(this, Display.getDisplay(this));
-    		engine.i();
+    		engine.init();
     	}
-    	engine.k();
+    	engine.show();
     }
 
     public final void pauseApp() {
-        GameEngine.j();
+        GameEngine.pause();
     }
     
     public final void destroyApp(boolean flag) {
