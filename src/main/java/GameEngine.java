@@ -8,7 +8,7 @@ public final class GameEngine extends Canvas implements Runnable {
     public static int canvasWidth;
     public static int canvasHeight;
     /** The engine's state; the loop ends when it is -1. */
-    public static volatile int S_2;
+    public static volatile int state;
     static volatile boolean paused;
     static volatile int frames;
     static Thread thread;
@@ -36,7 +36,7 @@ public final class GameEngine extends Canvas implements Runnable {
     }
 
     public final void run() {
-        while (S_2 != -1) {
+        while (state != -1) {
             if (!paused) {
                 repaint();
                 serviceRepaints();

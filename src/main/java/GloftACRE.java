@@ -24,7 +24,7 @@ public final class GloftACRE extends MIDlet
     
     public final void destroyApp(boolean flag) {
     	if (engine != null) {
-    		GameEngine.S_2 = -1;
+    		GameEngine.state = -1;
     	}
     }
     
